@@ -1,0 +1,16 @@
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseMotionAdapter;
+
+// The puck follows the mouse.
+public class Click3$1 extends MouseMotionAdapter {
+
+    Click3 applet;
+
+    public Click3$1(Click3 applet) {
+        this.applet = applet;
+    }
+
+    public void mouseMoved(MouseEvent e) {
+        applet.puck.setLocation(e.getX() - 10, e.getY() - 10);
+    }
+}

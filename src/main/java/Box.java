@@ -3,7 +3,7 @@ import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Graphics;
 
-// A 20x20 square filled in its color.  The puck is one.
+// A 20x20 square in its color; the puck is one.
 public class Box extends Component {
 
     Color color;

@@ -25,7 +25,7 @@ public class Click3 extends Applet {
             // and a mouse motion listener.  However, in many applications
             // it makes more sense to use two separate objects.
             
-        Click3$1 motionListener = new Click3$1(this);  // (see separate class definition)
+        MotionListener motionListener = new MotionListener(this);  // (see separate class definition)
         Click3$2 clickListener = new Click3$2(this);  // (see separate class definition)
         
             // Create 8 targets (which are "ColumnOfBoxes").
@@ -59,7 +59,7 @@ public class Click3 extends Applet {
     
     
     public static void main(String[] args) {
-        Click3$3 listener = new Click3$3();
+        WindowCloser listener = new WindowCloser();
         Frame window = new Frame("Click");
         window.addWindowListener(listener);
         window.add(new Click3());

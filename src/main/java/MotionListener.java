@@ -2,11 +2,11 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseMotionAdapter;
 
 // The puck follows the mouse.
-public class Click3$1 extends MouseMotionAdapter {
+public class MotionListener extends MouseMotionAdapter {
 
     Click3 applet;
 
-    public Click3$1(Click3 applet) {
+    public MotionListener(Click3 applet) {
         this.applet = applet;
     }
 

@@ -26,7 +26,7 @@ public class Click3 extends Applet {
             // it makes more sense to use two separate objects.
             
         MotionListener motionListener = new MotionListener(this);  // (see separate class definition)
-        Click3$2 clickListener = new Click3$2(this);  // (see separate class definition)
+        ClickListener clickListener = new ClickListener(this);  // (see separate class definition)
         
             // Create 8 targets (which are "ColumnOfBoxes").
         for (int i = 0; i < targets.length; i++) {

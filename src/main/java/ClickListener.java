@@ -2,11 +2,11 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 // A click on the background forgets a first click.
-public class Click3$2 extends MouseAdapter {
+public class ClickListener extends MouseAdapter {
 
     Click3 applet;
 
-    public Click3$2(Click3 applet) {
+    public ClickListener(Click3 applet) {
         this.applet = applet;
     }
 
